@@ -2,8 +2,11 @@ package dev.kikugie.elytratrims.resource.reload
 
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executor
-import kotlinx.coroutines.*
-import kotlinx.coroutines.future.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.future.await
+import kotlinx.coroutines.future.future
+import kotlinx.coroutines.withContext
 
 import net.minecraft.class_3302
 
